@@ -88,16 +88,16 @@ public class MainActivity extends Activity{
 		
 	}
 	public void FindViewInfo(){
-		rb1a=(RadioButton)findViewById(R.id.rb1a); 	
-		rb1b=(RadioButton)findViewById(R.id.rb1b);
-		rb1c=(RadioButton)findViewById(R.id.rb1c);
-		rb2a=(RadioButton)findViewById(R.id.rb2a); 	
-		rb2b=(RadioButton)findViewById(R.id.rb2b);
-		rb2c=(RadioButton)findViewById(R.id.rb2c);
-		rb3a=(RadioButton)findViewById(R.id.rb3a); 	
-		rb3b=(RadioButton)findViewById(R.id.rb3b);
-		rb3c=(RadioButton)findViewById(R.id.rb3c);
-		buttonnext=(Button)findViewById(R.id.buttonnext);
+		rb1a=findViewById(R.id.rb1a); 	
+		rb1b=findViewById(R.id.rb1b);
+		rb1c=findViewById(R.id.rb1c);
+		rb2a=findViewById(R.id.rb2a); 	
+		rb2b=findViewById(R.id.rb2b);
+		rb2c=findViewById(R.id.rb2c);
+		rb3a=findViewById(R.id.rb3a); 	
+		rb3b=findViewById(R.id.rb3b);
+		rb3c=findViewById(R.id.rb3c);
+		buttonnext=findViewById(R.id.buttonnext);
 	}
 	
 	public void setBL(){
