@@ -73,12 +73,12 @@ public class MainActivity extends Activity{
 		AlertDialog.Builder webinfo=new AlertDialog.Builder(this);
 		webinfo.setTitle("作者网站");
 		webinfo.setMessage("欢迎访问作者网站");
-		webinfo.setPositiveButton("作者网站", new android.content.DialogInterface.OnClickListener(){
+		webinfo.setPositiveButton("作者网站", new DialogInterface.OnClickListener(){
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				Uri url=Uri.parse("http://author-site.example");
-				Intent intent=new Intent("android.intent.action.VIEW",url);
+				Intent intent=new Intent(Intent.ACTION_VIEW,url);
 				startActivity(intent);
 				
 			}
